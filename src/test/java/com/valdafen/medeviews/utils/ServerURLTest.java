@@ -1,0 +1,38 @@
+package com.valdafen.medeviews.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.net.URISyntaxException;
+import org.junit.Test;
+
+public class ServerURLTest {
+
+    @Test
+    public void dataApiAddressTakesQuery() {
+        URI uri = URI.create(ServerURL.Url + "cat_id=7&page=2");
+        assertEquals("/store_apis/load_data.php", uri.getPath());
+        assertEquals("cat_id=7&page=2", uri.getQuery());
+    }
+
+    @Test
+    public void categoryPageAddressTakesCategory() {
+        assertEquals("/category/phones", URI.create(ServerURL.WebUrl + "phones").getPath());
+    }
+
+    @Test
+    public void everyAddressIsAbsoluteOnStore() throws Exception {
+        for (Field field : ServerURL.class.getFields()) {
+            URI uri = null;
+            try {
+                uri = new URI((String) field.get(null));
+            } catch (URISyntaxException e) {
+                fail(field.getName() + ": " + e.getMessage());
+            }
+            assertEquals(field.getName(), "http", uri.getScheme());
+            assertEquals(field.getName(), "store.example", uri.getHost());
+        }
+    }
+}
