@@ -7,7 +7,7 @@ public class ServerURL {
     public static final String ContactUrl = "http://store.example/contact";
     public static final String AboutUrl = "http://store.example/about";
     public static final String CartUrl = "http://store.example/carts";
-    public static final String LoginUrl = "http://store.example/user/login";
+    public static final String LoginUrl = "https://store.example/user/login";
     public static final String LogoutUrl = "http://store.example/user/logout";
     public static final String DashboardUrl = "http://store.example/user/dashboard";
     public static final String EditProfileUrl = "http://store.example/user/profile";
@@ -16,7 +16,7 @@ public class ServerURL {
     public static final String FavouriteSellerUrl = "http://store.example/user/favorite/seller";
     public static final String DepositUrl = "http://store.example/user/deposit/index";
     public static final String TransactionUrl = "http://store.example/user/deposit/transactions";
-    public static final String WithdrawUrl = "http://store.example/user/affilate/withdraw";
+    public static final String WithdrawUrl = "https://store.example/user/affilate/withdraw";
     public static final String MessagesUrl = "http://store.example/user/messages";
     public static final String OrderTrackingUrl = "http://store.example/user/order/tracking";
     public static final String PurchasedItemsUrl = "http://store.example/user/orders";

@@ -6,9 +6,13 @@ import static org.junit.Assert.fail;
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 public class ServerURLTest {
+
+    private static final List<String> HTTPS = Arrays.asList("LoginUrl", "WithdrawUrl");
 
     @Test
     public void dataApiAddressTakesQuery() {
@@ -31,7 +35,7 @@ public class ServerURLTest {
             } catch (URISyntaxException e) {
                 fail(field.getName() + ": " + e.getMessage());
             }
-            assertEquals(field.getName(), "http", uri.getScheme());
+            assertEquals(field.getName(), HTTPS.contains(field.getName()) ? "https" : "http", uri.getScheme());
             assertEquals(field.getName(), "store.example", uri.getHost());
         }
     }
