@@ -1,11 +1,9 @@
 package com.valdafen.medeviews.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.net.URI;
-import java.net.URISyntaxException;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -29,12 +27,7 @@ public class ServerURLTest {
     @Test
     public void everyAddressIsAbsoluteOnStore() throws Exception {
         for (Field field : ServerURL.class.getFields()) {
-            URI uri = null;
-            try {
-                uri = new URI((String) field.get(null));
-            } catch (URISyntaxException e) {
-                fail(field.getName() + ": " + e.getMessage());
-            }
+            URI uri = new URI((String) field.get(null));
             assertEquals(field.getName(), HTTPS.contains(field.getName()) ? "https" : "http", uri.getScheme());
             assertEquals(field.getName(), "store.example", uri.getHost());
         }
